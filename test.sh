@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds the MIDlets, runs each in MicroEmulator, checks it hands on its URL and exits.
 cd "$(dirname "$0")" && mvn -B -q package || exit 1
 pass=0 fail=0
 seen() { grep -Fxq "Message: info: MIDlet requests that the device handle the following URL: $url" $out && grep -qx destroyMIDletContext $out; }
@@ -8,7 +7,7 @@ for t in 001_part=http://portal.example/chat/index.php 002_part=http://wapsite.e
   setsid mvn -q -pl $part compile exec:exec >$out 2>&1 & pid=$!
   for i in $(seq 60); do seen && break; sleep 1; done
   kill -- -$pid; wait $pid 2>/dev/null
-  if seen; then ((pass++)); echo "ok $part"; else ((fail++)); echo "FAIL $part"; cat $out; fi
+  if seen; then ((pass++)); else ((fail++)); echo "FAIL $part"; cat $out; fi
   rm -f $out
 done
 echo "$pass passed, $fail failed"
