@@ -1,5 +1,5 @@
 #!/bin/bash
-cd "$(dirname "$0")" && mvn -B -q package || exit 1
+cd "$(dirname "$0")" && log=$(mvn -B -q package 2>&1) || { echo "$log"; exit 1; }
 pass=0 fail=0
 seen() { grep -Fxq "Message: info: MIDlet requests that the device handle the following URL: $url" $out && grep -qx destroyMIDletContext $out; }
 for t in 001_part=http://portal.example/chat/index.php 002_part=http://wapsite.example/ 003_part=http://mobile-portal.example/; do
